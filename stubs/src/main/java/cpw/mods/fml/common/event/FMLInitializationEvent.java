@@ -1,0 +1,5 @@
+// Stand-in for the host (Forge): the second lifecycle event the loader hands to a mod.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

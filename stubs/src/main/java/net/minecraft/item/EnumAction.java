@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): how an item in use is shown.
+package net.minecraft.item;
+
+public enum EnumAction {
+	none, eat, drink
+}

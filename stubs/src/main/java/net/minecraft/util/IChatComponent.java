@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): a chat message.
+package net.minecraft.util;
+
+public interface IChatComponent {
+	String func_150260_c();
+}
