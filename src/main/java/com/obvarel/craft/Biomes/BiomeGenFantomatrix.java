@@ -73,10 +73,9 @@ public class BiomeGenFantomatrix extends BiomeGenBase{
 	    
 	
 
-// Positions range up to 1999 blocks past x and z, so these structures can land far outside the
-// chunk being decorated.
-new SurfaceMineGen().generate(world, random, x + random.nextInt(2000), z + random.nextInt(2000));
-new SurfaceMineGen().Bitade(world, random, x + random.nextInt(2000), z + random.nextInt(2000));
+// Both structures start inside the chunk being decorated.
+new SurfaceMineGen().generate(world, random, x + random.nextInt(16), z + random.nextInt(16));
+new SurfaceMineGen().Bitade(world, random, x + random.nextInt(16), z + random.nextInt(16));
 	}
 	
 	/**

@@ -1,7 +1,5 @@
 package com.obvarel.craft.blocks;
 
-import com.obvarel.craft.init.BlocksMod;
-
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -15,11 +13,11 @@ public class BlocksBasics extends Block {
 		this.setHarvestLevel("pickaxe", level);
 	}
 	/**
-	 * Whatever the metadata, random or fortune, this always yields Bloc_Fantome.
+	 * Whatever the metadata, random or fortune, this always yields the block's own item.
 	 */
 	@Override
 	public Item func_149650_a (int metadata, Random rand, int fortune){
-		 return Item.func_150898_a(BlocksMod.Bloc_Fantome);
+		 return Item.func_150898_a(this);
 	}
 
 }

@@ -45,8 +45,8 @@ public class CraftMod {
 		GameRegistry.addRecipe(new ItemStack( ItemMod.PlastronCharbon,1),new Object[] { "U U","CUC","CCC", 'U', BlocksMod.Ultimate_Coal,'C', Blocks.field_150402_ci  });
 		GameRegistry.addRecipe(new ItemStack( ItemMod.PantalCharbon,1),new Object[] { "UUU","C C","C C", 'U', BlocksMod.Ultimate_Coal,'C', Blocks.field_150402_ci  });
 		GameRegistry.addRecipe(new ItemStack( ItemMod.item_axe,1),new Object[] { " ##"," B#", " B ",'#',ItemMod.item_pure, 'B' , Items.field_151055_y});
-		GameRegistry.addRecipe(new ItemStack( ItemMod.PantalCharbon,1),new Object[] { " UU"," BU"," B ",'U',BlocksMod.Ultimate_Coal, 'B' , ItemMod.BatonCharbon});
-		GameRegistry.addRecipe(new ItemStack( ItemMod.CharbonUpAxe,1),new Object[] { " ##"," B#", " B ",'#',BlocksMod.Ultimate_Coal, 'B' , ItemMod.BatonCharbon});
+		GameRegistry.addRecipe(new ItemStack( ItemMod.CharbonAxe,1),new Object[] { " UU"," BU"," B ",'U',BlocksMod.Ultimate_Coal, 'B' , ItemMod.BatonCharbon});
+		GameRegistry.addRecipe(new ItemStack( ItemMod.CharbonUpAxe,1),new Object[] { "###", "#P#", "###", 'P', ItemMod.CharbonAxe,'#', ItemMod.item_essence });
 		GameRegistry.addRecipe(new ItemStack( ItemMod.EssenceUpSword,1),new Object[] { "###", "#P#", "###", 'P', ItemMod.item_sword,'#', ItemMod.item_essence });
 		GameRegistry.addRecipe(new ItemStack( ItemMod.EssenceUpPickaxe,1),new Object[] { "###", "#P#", "###", 'P', ItemMod.item_pickaxe,'#', ItemMod.item_essence });
 		GameRegistry.addRecipe(new ItemStack( ItemMod.EssenceUpShovel,1),new Object[] { "###", "#P#", "###", 'P', ItemMod.item_shovel,'#', ItemMod.item_essence });
