@@ -10,20 +10,13 @@ public class DimensionManager {
 	public static final Map<Integer, Class<? extends WorldProvider>> providers = new LinkedHashMap<Integer, Class<? extends WorldProvider>>();
 	public static final Map<Integer, Integer> dimensions = new LinkedHashMap<Integer, Integer>();
 
-	public static boolean registerProviderType(int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-		if (providers.containsKey(id)) {
-			return false;
-		}
+	public static void registerProviderType(int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
 		providers.put(id, provider);
-		return true;
 	}
 
 	public static void registerDimension(int id, int providerType) {
 		if (!providers.containsKey(providerType)) {
 			throw new IllegalArgumentException("no provider type " + providerType + " for dimension " + id);
-		}
-		if (dimensions.containsKey(id)) {
-			throw new IllegalArgumentException("dimension " + id + " already registered");
 		}
 		dimensions.put(id, providerType);
 	}
