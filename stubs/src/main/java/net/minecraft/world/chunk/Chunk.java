@@ -8,17 +8,22 @@ public class Chunk {
 	private final Block[] blocks = new Block[16 * 256 * 16];
 	private final byte[] metadata = new byte[16 * 256 * 16];
 
+	private static int index(int x, int y, int z) {
+		return (y << 8) | (z << 4) | x;
+	}
+
 	public Block getBlock(int x, int y, int z) {
-		Block block = blocks[(y << 8) | (z << 4) | x];
+		Block block = blocks[index(x, y, z)];
 		return block == null ? Blocks.field_150350_a : block;
 	}
 
 	public int getMetadata(int x, int y, int z) {
-		return metadata[(y << 8) | (z << 4) | x];
+		return metadata[index(x, y, z)];
 	}
 
 	public void setBlock(int x, int y, int z, Block block, int meta) {
-		blocks[(y << 8) | (z << 4) | x] = block;
-		metadata[(y << 8) | (z << 4) | x] = (byte) meta;
+		int i = index(x, y, z);
+		blocks[i] = block;
+		metadata[i] = (byte) meta;
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.chunk.IChunkProvider;
 
 public class ChunkProviderGenerate implements IChunkProvider {
 	/** The highest stone; three filler blocks and the top block lie above it. */
-	public static final int STONE_TOP = 59;
+	private static final int STONE_TOP = 59;
 	private final World world;
 	private final long seed;
 
