@@ -19,6 +19,6 @@ public class TeleporterFantomatica extends Teleporter {
 	@Override
 	public void func_77185_a(Entity entity, double x, double y, double z, float yaw) {
 		int sol = monde.func_72825_h((int) Math.floor(x), (int) Math.floor(z));
-		entity.func_70012_b(x, sol + 1, z, yaw, entity.field_70125_A);
+		entity.func_70012_b(x, sol, z, yaw, entity.field_70125_A);
 	}
 }

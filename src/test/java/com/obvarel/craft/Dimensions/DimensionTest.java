@@ -30,7 +30,7 @@ public class DimensionTest {
 		assertTrue(fantomatica.chunkProvider instanceof ChunksProviderFantomatica);
 		for (int[] at : new int[][] {{0, 0}, {-700, 31}, {12345, -9876}}) {
 			assertSame(Fantomaticcraft.fantomatrix, fantomatica.func_72807_a(at[0], at[1]));
-			int top = fantomatica.func_72825_h(at[0], at[1]);
+			int top = fantomatica.func_72825_h(at[0], at[1]) - 1;
 			assertSame(BlocksMod.Bloc_Dimension, fantomatica.func_147439_a(at[0], top, at[1]));
 			assertSame(BlocksMod.Bloc_Dimension, fantomatica.func_147439_a(at[0], top - 1, at[1]));
 		}
@@ -42,7 +42,7 @@ public class DimensionTest {
 		int fanta = 0;
 		for (int x = 32; x < 48; x++) {
 			for (int z = -48; z < -32; z++) {
-				fanta += fantomatica.func_147439_a(x, fantomatica.func_72825_h(x, z), z) == BlocksMod.bloc_fanta ? 1 : 0;
+				fanta += fantomatica.func_147439_a(x, fantomatica.func_72825_h(x, z) - 1, z) == BlocksMod.bloc_fanta ? 1 : 0;
 			}
 		}
 		assertTrue(fanta >= 1);

@@ -94,12 +94,12 @@ public class World implements IBlockAccess {
 	}
 
 	/**
-	 * The y of the highest block that is not air in that column, -1 if there is none.
+	 * The y just above the highest block that is not air in that column, -1 if there is none.
 	 */
 	public int func_72825_h(int x, int z) {
 		for (int y = func_72940_L() - 1; y >= 0; y--) {
 			if (func_147439_a(x, y, z) != Blocks.field_150350_a) {
-				return y;
+				return y + 1;
 			}
 		}
 		return -1;
