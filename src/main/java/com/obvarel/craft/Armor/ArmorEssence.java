@@ -52,7 +52,7 @@ public class ArmorEssence extends ItemArmor{
 	  */
 	 public void onArmorTick(World world, EntityPlayer player, ItemStack stack)
 	    {
-	        if(stack.func_77973_b() == ItemMod.PantalEssence && stack.func_77973_b() == ItemMod.CasqueEssence && stack.func_77973_b() == ItemMod.PlastronEssence || stack.func_77973_b() == ItemMod.BotteEssence)
+	        if(stack.func_77973_b() == ItemMod.PantalEssence || stack.func_77973_b() == ItemMod.CasqueEssence || stack.func_77973_b() == ItemMod.PlastronEssence || stack.func_77973_b() == ItemMod.BotteEssence)
 	        {
 	            player.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 210, 1));
 	            player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 200, 2));

@@ -32,7 +32,7 @@ public class CharbonAxe extends ItemAxe {
 		public boolean func_150894_a(ItemStack item, World world, Block block, int X, int Y, int Z, EntityLivingBase entity)
 		{    
 			// Breaks the column of wood going up from the broken block, one damage point per block
-			for(int i = Y; i<256;++i) {
+			for(int i = Y; i<256 && item.field_77994_a > 0;++i) {
 				
 				if (!world.func_147439_a(X, i, Z).isWood(world, X, i, Z)) {
 					// Stops at the first non-wood block, and the super call gets that block's
@@ -58,7 +58,7 @@ public class CharbonAxe extends ItemAxe {
 			    }
 			   world.func_147468_f(X, i, Z);
 			}
-			// Reached only if wood runs up to height 255.
+			// Reached if wood runs up to height 255, or once the axe breaks.
 			return super.func_150894_a(item, world, block, X, Y, Z, entity);
 		}
 }

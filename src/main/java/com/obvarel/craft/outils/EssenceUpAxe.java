@@ -1,6 +1,6 @@
 package com.obvarel.craft.outils;
 
-import com.obvarel.craft.init.BlocksMod;
+import com.obvarel.craft.init.ItemMod;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
@@ -28,9 +28,9 @@ public class EssenceUpAxe extends ItemAxe {
 	@Override
 	public boolean func_82789_a(ItemStack input, ItemStack repair) {
 
-		// Repair is accepted only when the input is this item and the repair item is what
-		// func_150898_a returns for BlocksMod.Ultimate_Coal.
-		if (input.func_77973_b() == this && repair.func_77973_b() == this.func_150898_a(BlocksMod.Ultimate_Coal)) {
+		// Repair is accepted only when the input is this item and the repair item is
+		// ItemMod.item_essence.
+		if (input.func_77973_b() == this && repair.func_77973_b() == ItemMod.item_essence) {
 			return true;
 
 		} else {
@@ -42,7 +42,7 @@ public class EssenceUpAxe extends ItemAxe {
 		public boolean func_150894_a(ItemStack item, World world, Block block, int X, int Y, int Z, EntityLivingBase entity)
 		{    
 			// Breaks the column of wood going up from the broken block, one damage point per block
-			for(int i = Y; i<256;++i) {
+			for(int i = Y; i<256 && item.field_77994_a > 0;++i) {
 				
 				if (!world.func_147439_a(X, i, Z).isWood(world, X, i, Z)) {
 					// Stops at the first non-wood block, and the super call gets that block's
@@ -68,7 +68,7 @@ public class EssenceUpAxe extends ItemAxe {
 			    }
 			   world.func_147468_f(X, i, Z);
 			}
-			// Reached only if wood runs up to height 255.
+			// Reached if wood runs up to height 255, or once the axe breaks.
 			return super.func_150894_a(item, world, block, X, Y, Z, entity);
 		}
 }

@@ -88,12 +88,13 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void essenceBootsGiveTheirEffectsAndArmourHasItsTextures() {
+	public void eachEssencePieceGivesItsEffectsAndArmourHasItsTextures() {
 		EntityPlayer player = new EntityPlayer(server, "Bob");
-		((ItemArmor) ItemMod.CasqueEssence).onArmorTick(server, player, new ItemStack(ItemMod.CasqueEssence));
-		assertTrue(player.activePotions.isEmpty());
-		((ItemArmor) ItemMod.BotteEssence).onArmorTick(server, player, new ItemStack(ItemMod.BotteEssence));
-		assertEquals(210, player.activePotions.get(14).duration);
+		for (Item piece : new Item[] {ItemMod.CasqueEssence, ItemMod.PlastronEssence, ItemMod.PantalEssence, ItemMod.BotteEssence}) {
+			player.activePotions.clear();
+			((ItemArmor) piece).onArmorTick(server, player, new ItemStack(piece));
+			assertEquals(210, player.activePotions.get(14).duration);
+		}
 		assertEquals(1, player.activePotions.get(14).amplifier);
 		assertEquals(2, player.activePotions.get(1).amplifier);
 		assertEquals(2, player.activePotions.get(8).amplifier);
@@ -117,7 +118,7 @@ public class ItemsTest {
 		assertEquals(32, player.itemInUseCount);
 
 		courage.func_77654_b(stack, server, player);
-		assertEquals(1, stack.stackSize);
+		assertEquals(1, stack.field_77994_a);
 		PotionEffect regeneration = player.activePotions.get(10);
 		assertEquals(3600, regeneration.duration);
 		assertEquals(2, regeneration.amplifier);

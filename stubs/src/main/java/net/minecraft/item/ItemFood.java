@@ -10,7 +10,7 @@ public class ItemFood extends Item {
 
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
-		--stack.stackSize;
+		--stack.field_77994_a;
 		func_77849_c(stack, world, player);
 		return stack;
 	}

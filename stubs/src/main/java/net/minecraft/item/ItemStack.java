@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a stack of one item, with its size and damage.
+// Stand-in for the host (Minecraft): a stack of one item, with its size (field_77994_a) and damage.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -6,7 +6,7 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class ItemStack {
 	public final Item item;
-	public int stackSize;
+	public int field_77994_a;
 	public int itemDamage;
 
 	public ItemStack(Item item) {
@@ -19,7 +19,7 @@ public class ItemStack {
 
 	public ItemStack(Item item, int size, int damage) {
 		this.item = item;
-		this.stackSize = size;
+		this.field_77994_a = size;
 		this.itemDamage = damage;
 	}
 
@@ -41,5 +41,10 @@ public class ItemStack {
 
 	public void func_77972_a(int amount, EntityLivingBase entity) {
 		itemDamage += amount;
+		// Worn past its durability, a damageable stack breaks: one fewer, and the damage is reset.
+		if (item.maxDamage > 0 && itemDamage > item.maxDamage) {
+			--field_77994_a;
+			itemDamage = 0;
+		}
 	}
 }
