@@ -20,8 +20,8 @@ import net.minecraft.world.World;
  */
 public class Mobs extends EntityMob {
 
-	public Mobs(World world2) {
-		super(world2);
+	public Mobs(World world) {
+		super(world);
 		// Lower numbers take priority; swimming at 0 keeps the mob afloat before any other task.
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		

@@ -71,7 +71,7 @@ public class ItemMod
 	 * of {11, 16, 15, 13}. For example, factor 20 gives 220 for the first piece and 320 for the
 	 * second. A full set gives 4+8+6+4 = 22 reduction points.
 	 */
-	public static ItemArmor.ArmorMaterial EsssenceA = EnumHelper.addArmorMaterial("EssenceA", 20, new int[]{4, 8, 6 , 4}, 10);
+	public static ItemArmor.ArmorMaterial EssenceA = EnumHelper.addArmorMaterial("EssenceA", 20, new int[]{4, 8, 6 , 4}, 10);
 	/**
 	 * A full set gives 6+8+8+6 = 28 points, and the second piece lasts 30×16 = 480.
 	 */
@@ -151,10 +151,10 @@ public class ItemMod
 		item_shovel = new ShovelEssence(ItemMod.EssenceS).func_77637_a(Fantomaticcraft.Obvarel_craft).func_77655_b("item_shovel").func_111206_d("fantomaticcraft:pelle_lumiere");
 		// The second argument, 0 to 3, selects which entry of the material's reduction array this
 		// piece uses.
-		CasqueEssence = new ArmorEssence(EsssenceA,0).func_77637_a(Fantomaticcraft.Obvarel_craft).func_77655_b("CasqueEssence").func_111206_d("fantomaticcraft:casque_lumiere");
-		PlastronEssence = new ArmorEssence(EsssenceA,1).func_77637_a(Fantomaticcraft.Obvarel_craft).func_77655_b("PlastronEssence").func_111206_d("fantomaticcraft:plastron_lumiere");
-		PantalEssence = new ArmorEssence(EsssenceA,2).func_77637_a(Fantomaticcraft.Obvarel_craft).func_77655_b("PantalEssence").func_111206_d("fantomaticcraft:jambieres_lumiere");
-		BotteEssence = new ArmorEssence(EsssenceA,3).func_77637_a(Fantomaticcraft.Obvarel_craft).func_77655_b("BotteEssence").func_111206_d("fantomaticcraft:bottes_lumiere");
+		CasqueEssence = new ArmorEssence(EssenceA,0).func_77637_a(Fantomaticcraft.Obvarel_craft).func_77655_b("CasqueEssence").func_111206_d("fantomaticcraft:casque_lumiere");
+		PlastronEssence = new ArmorEssence(EssenceA,1).func_77637_a(Fantomaticcraft.Obvarel_craft).func_77655_b("PlastronEssence").func_111206_d("fantomaticcraft:plastron_lumiere");
+		PantalEssence = new ArmorEssence(EssenceA,2).func_77637_a(Fantomaticcraft.Obvarel_craft).func_77655_b("PantalEssence").func_111206_d("fantomaticcraft:jambieres_lumiere");
+		BotteEssence = new ArmorEssence(EssenceA,3).func_77637_a(Fantomaticcraft.Obvarel_craft).func_77655_b("BotteEssence").func_111206_d("fantomaticcraft:bottes_lumiere");
 		force_noir = new Item().func_77637_a(Fantomaticcraft.Obvarel_craft).func_77655_b("force_noir").func_111206_d("fantomaticcraft:force_noir");
 		CharbonSword = new CharbonSword(CharbonSW).func_77637_a(Fantomaticcraft.Obvarel_craft).func_77655_b("CharbonSword").func_111206_d("fantomaticcraft:CharbonSword");
 		CharbonPickaxe = new CharbonPickaxe(CharbonP).func_77637_a(Fantomaticcraft.Obvarel_craft).func_77655_b("CharbonPickaxe").func_111206_d("fantomaticcraft:CharbonPickaxe");
