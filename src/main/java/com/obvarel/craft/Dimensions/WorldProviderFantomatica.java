@@ -1,6 +1,7 @@
 package com.obvarel.craft.Dimensions;
 
 import com.obvarel.craft.Fantomaticcraft;
+import com.obvarel.craft.init.BlocksMod;
 
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.WorldChunkManagerHell;
@@ -9,8 +10,7 @@ import net.minecraft.world.chunk.IChunkProvider;
 public class WorldProviderFantomatica extends WorldProvider {
 	
 	public WorldProviderFantomatica(){
-		// Fixed dimension id 200.
-		this.setDimension(200);
+		this.setDimension(BlocksMod.dimension);
 		
 	}
 	   public String func_80007_l()
@@ -21,9 +21,8 @@ public class WorldProviderFantomatica extends WorldProvider {
 	
 	protected void func_76572_b()
     {
-        float f = 0.8F;
         // The whole dimension is one single biome; 0.8 is its rainfall value.
-        this.field_76578_c = new WorldChunkManagerHell(Fantomaticcraft.fantomatrix, f);
+        this.field_76578_c = new WorldChunkManagerHell(Fantomaticcraft.fantomatrix, 0.8F);
         
     }
 	public IChunkProvider func_76555_c()
