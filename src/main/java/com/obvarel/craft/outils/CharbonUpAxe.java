@@ -58,11 +58,11 @@ public class CharbonUpAxe extends ItemAxe {
 			        float f = 0.7F;
 			        // Offset is nextFloat()*0.7 + 0.15, within [0.15, 0.85); for example, 0.5
 			        // gives 0.5.
-			        double d0 = (double)(world.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-			        double d1 = (double)(world.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-			        double d2 = (double)(world.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
+			        double d0 = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+			        double d1 = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+			        double d2 = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
 			        // The stack is read before the block is cleared below.
-			        EntityItem entityitem = new EntityItem(world, (double)X + d0, (double)i + d1, (double)Z + d2, new ItemStack(world.func_147439_a(X, i, Z), 1, world.func_72805_g(X, i, Z)));
+			        EntityItem entityitem = new EntityItem(world, X + d0, i + d1, Z + d2, new ItemStack(world.func_147439_a(X, i, Z), 1, world.func_72805_g(X, i, Z)));
 			        entityitem.field_145804_b = 10;
 			        world.func_72838_d(entityitem);
 			    }
