@@ -75,7 +75,7 @@ public class BiomeGenFantomatrix extends BiomeGenBase{
 
 // Both structures start inside the chunk being decorated.
 new SurfaceMineGen().generate(world, random, x + random.nextInt(16), z + random.nextInt(16));
-new SurfaceMineGen().Bitade(world, random, x + random.nextInt(16), z + random.nextInt(16));
+new SurfaceMineGen().generateSmallCluster(world, random, x + random.nextInt(16), z + random.nextInt(16));
 	}
 	
 	/**

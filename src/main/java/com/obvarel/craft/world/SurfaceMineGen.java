@@ -45,7 +45,7 @@ public class SurfaceMineGen {
 
 	}
 
-	public void Bitade(World world, Random rand, int x, int z) {
+	public void generateSmallCluster(World world, Random rand, int x, int z) {
 		int base = 4;
 		int height = 4;
 		int I;
@@ -85,12 +85,12 @@ public class SurfaceMineGen {
 
 	}
 
-	public void Bitoude(World world, Random rand, int x, int z) {
+	public void generateLargeCluster(World world, Random rand, int x, int z) {
 		int base = 8;
 		int height = 12;
 		int I;
 		int y = world.func_72940_L() - 1;
-		net.minecraft.block.Block block;
+		Block block;
 		while (y > 0) {
 			block = world.func_147439_a(x, y, z);
 			if (block != Blocks.field_150350_a)
